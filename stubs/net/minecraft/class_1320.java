@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityAttribute (class_1320).
+package net.minecraft;
+
+public class class_1320 {
+    private final double fallback;
+
+    public class_1320(String translationKey, double fallback) { this.fallback = fallback; }
+    public double method_6169() { return fallback; }
+}
