@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BossBar (class_1259).
+// Stand-in for Minecraft's BossBar.
 package net.minecraft;
 
 import java.util.UUID;
@@ -7,7 +7,6 @@ public abstract class class_1259 {
     private float percent = 1.0F;
 
     public class_1259(UUID uuid, class_2561 name, class_1260 color, class_1261 style) {}
-
     public class_1259 method_5406(boolean darkenSky) { return this; }
     public void method_5408(float percent) { this.percent = percent; }
     public float method_5412() { return percent; }

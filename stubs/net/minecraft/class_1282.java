@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (class_1282).
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft;
 
 public class class_1282 {
@@ -10,15 +10,9 @@ public class class_1282 {
     private boolean explosive;
 
     public class_1282(String name) { this(name, null, null); }
-
-    private class_1282(String name, class_1297 source, class_1297 attacker) {
-        this.name = name;
-        this.source = source;
-        this.attacker = attacker;
-    }
+    private class_1282(String name, class_1297 source, class_1297 attacker) { this.name = name; this.source = source; this.attacker = attacker; }
 
     public static class_1282 method_5532(class_1657 player) { return new class_1282("player", player, player); }
-    public static class_1282 method_5511(class_1309 mob) { return new class_1282("mob", mob, mob); }
     public static class_1282 method_5522(class_1665 arrow, class_1297 attacker) { return new class_1282("arrow", arrow, attacker); }
 
     public class_1282 method_5518() {

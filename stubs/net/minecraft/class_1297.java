@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297).
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 import java.util.UUID;
@@ -21,12 +21,7 @@ public abstract class class_1297 {
     }
 
     public void method_5773() { method_5814(x + velocity.field_1352, y + velocity.field_1351, z + velocity.field_1350); }
-
-    public void method_5814(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 
     public double method_23317() { return x; }
     public double method_23318() { return y; }
@@ -41,11 +36,7 @@ public abstract class class_1297 {
     public float method_17682() { return type.method_18386().field_18068; }
     public class_243 method_18798() { return velocity; }
     public void method_18800(double x, double y, double z) { velocity = new class_243(x, y, z); }
-
-    public void method_5710(float yaw, float pitch) {
-        this.yaw = yaw;
-        this.pitch = pitch;
-    }
+    public void method_5710(float yaw, float pitch) { this.yaw = yaw; this.pitch = pitch; }
 
     public float method_36454() { return yaw; }
     public float method_36455() { return pitch; }

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's EntityType (class_1299).
+// Stand-in for Minecraft's EntityType.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-    public static final class_1299<class_1634> field_6059 = new class_1299<>(class_1634::new, class_1311.field_6302, class_4048.method_18384(0.4F, 0.8F));
-    public static final class_1299<class_1584> field_6134 = new class_1299<>(class_1584::new, class_1311.field_6302, class_4048.method_18384(1.95F, 2.2F));
-    public static final class_1299<class_1657> field_6097 = new class_1299<>(null, class_1311.field_17715, class_4048.method_18384(0.6F, 1.8F));
+    public static final class_1299<class_1634> field_6059 = new class_1299<>(class_1634::new, class_4048.method_18384(0.4F, 0.8F));
+    public static final class_1299<class_1584> field_6134 = new class_1299<>(class_1584::new, class_4048.method_18384(1.95F, 2.2F));
+    public static final class_1299<class_1657> field_6097 = new class_1299<>(null, class_4048.method_18384(0.6F, 1.8F));
     private final class_4049<T> factory;
-    private final class_1311 spawnGroup;
     private final class_4048 dimensions;
 
-    public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
+    public class_1299(class_4049<T> factory, class_4048 dimensions) {
         this.factory = factory;
-        this.spawnGroup = spawnGroup;
         this.dimensions = dimensions;
     }
 
@@ -22,7 +20,6 @@ public class class_1299<T extends class_1297> {
     }
 
     public class_4048 method_18386() { return dimensions; }
-    public class_1311 method_5891() { return spawnGroup; }
 
     @FunctionalInterface
     public interface class_4049<T extends class_1297> {

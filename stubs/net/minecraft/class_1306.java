@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Arm (class_1306).
+// Stand-in for Minecraft's Arm.
 package net.minecraft;
 
 public enum class_1306 {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's MobEntity (class_1308).
+// Stand-in for Minecraft's MobEntity.
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_1308 extends class_1309 {
     protected final class_1355 field_6201 = new class_1355();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's LivingEntity (class_1309).
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class class_1309 extends class_1297 {
     public final List<class_1293> effects = new ArrayList<>();
@@ -42,10 +41,7 @@ public abstract class class_1309 extends class_1297 {
     public int method_6110() { return 0; }
     public boolean method_6092(class_1293 effect) { return effects.add(effect); }
 
-    protected void method_6010(class_6862<class_3611> fluid) {
-        class_243 velocity = method_18798();
-        method_18800(velocity.field_1352, velocity.field_1351 + 0.04, velocity.field_1350);
-    }
+    protected void method_6010(class_6862<class_3611> fluid) {}
 
     protected void method_6087(class_1297 entity) {}
     protected void method_5652(class_2487 nbt) {}

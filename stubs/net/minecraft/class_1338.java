@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FleeEntityGoal (class_1338).
+// Stand-in for Minecraft's FleeEntityGoal.
 package net.minecraft;
 
 public class class_1338<T extends class_1309> extends class_1352 {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's GoalSelector (class_1355): keeps each goal with its priority.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1355 {
     public final Map<class_1352, Integer> goals = new LinkedHashMap<>();

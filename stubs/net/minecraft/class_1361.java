@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookAtEntityGoal (class_1361).
+// Stand-in for Minecraft's LookAtEntityGoal.
 package net.minecraft;
 
 public class class_1361 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WanderAroundGoal (class_1379).
+// Stand-in for Minecraft's WanderAroundGoal.
 package net.minecraft;
 
 public class class_1379 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RevengeGoal (class_1399).
+// Stand-in for Minecraft's RevengeGoal.
 package net.minecraft;
 
 public class class_1399 extends class_1352 {

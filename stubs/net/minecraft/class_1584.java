@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RavagerEntity (class_1584).
+// Stand-in for Minecraft's RavagerEntity.
 package net.minecraft;
 
 public class class_1584 extends class_3763 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VexEntity (class_1634).
+// Stand-in for Minecraft's VexEntity.
 package net.minecraft;
 
 public class class_1634 extends class_1588 {

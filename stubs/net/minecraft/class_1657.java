@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's PlayerEntity (class_1657).
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class class_1657 extends class_1309 {
     public final List<class_2960> stats = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PersistentProjectileEntity (class_1665).
+// Stand-in for Minecraft's PersistentProjectileEntity.
 package net.minecraft;
 
 public abstract class class_1665 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUsageContext (class_1838): a use of a stack on one face of a block.
+// Stand-in for Minecraft's ItemUsageContext.
 package net.minecraft;
 
 public class class_1838 {

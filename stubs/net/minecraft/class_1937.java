@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's World (class_1937): sounds, entity statuses, explosions and dropped
-// stacks are kept in lists.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class class_1937 {
     public final boolean field_9236;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Registry (class_2378).
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public abstract class class_2378<T> {
     public static final class_2348<class_1792> field_11142 = new class_2348<>();
@@ -16,10 +14,5 @@ public abstract class class_2378<T> {
     }
 
     public T method_10223(class_2960 id) { return entries.get(id); }
-
-    public class_2960 method_10221(T value) {
-        return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-    }
-
     public Set<class_2960> method_10235() { return entries.keySet(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3i (class_2382).
+// Stand-in for Minecraft's Vec3i.
 package net.minecraft;
 
 import java.util.Objects;

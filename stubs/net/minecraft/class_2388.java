@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateParticleEffect (class_2388).
+// Stand-in for Minecraft's BlockStateParticleEffect.
 package net.minecraft;
 
 public class class_2388 implements class_2394 {

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's ServerWorld (class_3218): added entities, raids and particles are kept
-// in lists.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 
 public class class_3218 extends class_1937 {
     public final List<class_1297> entities = new ArrayList<>();

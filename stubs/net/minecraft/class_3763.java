@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RaiderEntity (class_3763).
+// Stand-in for Minecraft's RaiderEntity.
 package net.minecraft;
 
 public abstract class class_3763 extends class_1588 {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Raid (class_3765).
+// Stand-in for Minecraft's Raid.
 package net.minecraft;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class class_3765 {
     private final class_2338 center;

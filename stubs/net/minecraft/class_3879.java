@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Model (class_3879).
+// Stand-in for Minecraft's Model.
 package net.minecraft;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimalModel (class_4592).
+// Stand-in for Minecraft's AnimalModel.
 package net.minecraft;
 
 import java.util.function.Function;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's DefaultAttributeRegistry (class_5135).
+// Stand-in for Minecraft's DefaultAttributeRegistry.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_5135 {
     public static final Map<class_1299<?>, class_5132> field_23730 = new HashMap<>(Map.of(

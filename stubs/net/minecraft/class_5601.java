@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelLayer (class_5601).
+// Stand-in for Minecraft's EntityModelLayer.
 package net.minecraft;
 
 public final class class_5601 {

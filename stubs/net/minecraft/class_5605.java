@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Dilation (class_5605).
+// Stand-in for Minecraft's Dilation.
 package net.minecraft;
 
 public class class_5605 {

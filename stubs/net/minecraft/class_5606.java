@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartBuilder (class_5606); boxes are not drawn here, so none is kept.
+// Stand-in for Minecraft's ModelPartBuilder.
 package net.minecraft;
 
 public class class_5606 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BipedEntityModel (class_572): only the head follows the look angles.
+// Stand-in for Minecraft's BipedEntityModel.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel (class_583).
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft;
 
 import java.util.function.Function;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ModelPart (class_630): each draw is kept as its light, overlay and colour.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public final class class_630 {
-    public float field_3654, field_3675, field_3674;
+    public float field_3654, field_3675;
     public final List<List<Object>> draws = new ArrayList<>();
     private final Map<String, class_630> children;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer (class_922).
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft;
 
 public abstract class class_922<T extends class_1309, M extends class_583<T>> extends class_897<T> {

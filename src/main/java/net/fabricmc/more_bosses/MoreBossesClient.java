@@ -28,7 +28,6 @@ public class MoreBossesClient implements ClientModInitializer {
         EntityModelLayerRegistry.registerModelLayer(MODEL_TOWER_OF_UNDYING_LAYER, TowerOfUndyingEntityModel::getTexturedModelData);
         EntityModelLayerRegistry.registerModelLayer(MODEL_ZOMBIE_SCARECROW_LAYER, ZombieScarecrowEntityModel::getTexturedModelData);
         EntityModelLayerRegistry.registerModelLayer(MODEL_GIANT_ZOMBIE_BOSS_LAYER, GiantZombieBossEntityModel::getTexturedModelData);
-        // The pillager boss is drawn with the plain biped model
         EntityModelLayerRegistry.registerModelLayer(MODEL_GIANT_PILLAGER_BOSS_LAYER,
                 () -> class_5607.method_32110(class_572.method_32011(class_5605.field_27715, 0.0f), 64, 64));
 

@@ -9,9 +9,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
 
-/**
- * Item that places a ZombieScarecrowEntity at the clicked block.
- */
 public class ZombieScarecrow extends class_1792 {
 
     public ZombieScarecrow(class_1792.class_1793 settings) {
@@ -23,15 +20,7 @@ public class ZombieScarecrow extends class_1792 {
         if (!world.field_9236) {
             class_3218 serverWorld = (class_3218) world;
 
-            ZombieScarecrowEntity zombieScarecrowEntity = MoreBosses.ZOMBIE_SCARECROW_ENTITY.method_5888(
-                    serverWorld,
-                    null,
-                    null,
-                    null,
-                    context.method_8037(),
-                    class_3730.field_16465,
-                    true,
-                    false);
+            ZombieScarecrowEntity zombieScarecrowEntity = MoreBosses.ZOMBIE_SCARECROW_ENTITY.method_5888(serverWorld, null, null, null, context.method_8037(), class_3730.field_16465, true, false);
 
             serverWorld.method_8649(zombieScarecrowEntity);
 

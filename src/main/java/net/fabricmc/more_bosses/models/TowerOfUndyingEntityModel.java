@@ -17,16 +17,13 @@ public class TowerOfUndyingEntityModel extends class_583<TowerOfUndyingEntity> {
         this.tower = modelPart.method_32086("tower");
     }
 
-    /**
-     * One 16 by 32 by 16 box standing on the ground, on a 64 by 64 texture.
-     */
+    // one 16 by 32 by 16 box standing on the ground
     public static class_5607 getTexturedModelData() {
         class_5609 modelData = new class_5609();
-        modelData.method_32111().method_32117("tower", class_5606.method_32108().method_32097(-8.0f, -32.0f, -8.0f, 16.0f, 32.0f, 16.0f), class_5603.method_32090(0.0f, 24.0f, 0.0f));
+        modelData.method_32111().method_32117("tower", class_5606.method_32108().method_32097(-8.0f, -8.0f, -8.0f, 16.0f, 32.0f, 16.0f), class_5603.field_27701);
         return class_5607.method_32110(modelData, 64, 64);
     }
 
-    // the tower is turned by the entity's own rotation, so the model keeps its pose
     @Override
     public void method_2819(TowerOfUndyingEntity entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
     }

@@ -1,8 +1,7 @@
-// Stand-in for Fabric API's EntityModelLayerRegistry: keeps each layer's model data provider.
+// Stand-in for Fabric API's EntityModelLayerRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.class_5601;
 import net.minecraft.class_5607;
