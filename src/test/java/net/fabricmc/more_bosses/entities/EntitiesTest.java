@@ -94,6 +94,8 @@ class EntitiesTest extends ModTest {
         scarecrow.method_5643(class_1282.field_5867, 1);
         scarecrow.method_5643(class_1282.field_5854, 1);
         assertEquals(15.85f, scarecrow.method_6032());
+        scarecrow.method_6033(0.5f);
+        assertFalse(scarecrow.method_5643(class_1282.field_5854, 1) || scarecrow.method_31481());
         scarecrow.method_6033(4.5f);
         scarecrow.method_5643(class_1282.field_5854, 1);
         assertEquals(List.of(true, 1), List.of(scarecrow.method_31481(), world.drops.size()));
