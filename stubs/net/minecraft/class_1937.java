@@ -20,7 +20,7 @@ public abstract class class_1937 {
     }
 
     public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
-        sounds.add(List.of(sound, x, y, z));
+        method_43128(null, x, y, z, sound, category, volume, pitch);
     }
 
     public void method_8421(class_1297 entity, byte status) { statuses.add(status); }
