@@ -147,6 +147,7 @@ public class TowerOfUndyingEntity extends class_1309 {
 
     @Override
     public void method_5749(class_2487 nbt) {
+        super.method_5749(nbt);
         if (nbt.method_25928("Owner")) {
             this.ownerUuid = nbt.method_25926("Owner");
         }
