@@ -30,7 +30,7 @@ public class ScarecrowRaiderFleeGoal extends class_1308 {
      */
     @Inject(at = @At(value = "HEAD"), method = "method_5959()V")
     private void init(CallbackInfo info) {
-        this.field_6201.method_6277(1, new class_1338<>((class_3763) (Object) this, ZombieScarecrowEntity.class, 50f, 1.0D, 1.2D));
+        this.field_6201.method_6277(1, new class_1338<>((class_3763) (Object) this, ZombieScarecrowEntity.class, ZombieScarecrowEntity.FLEE_DISTANCE, 1.0D, 1.2D));
         this.field_6201.method_6277(1, new class_1400<>((class_3763) (Object) this, TowerOfUndyingEntity.class, false));
     }
 }
