@@ -121,7 +121,7 @@ public class ZombieScarecrowEntity extends class_1309 {
         // Spawns 10 particles at two thirds of the height, spread a quarter of the width and
         // height.
         if (this.field_6002 instanceof class_3218) {
-            ((class_3218)this.field_6002).method_14199(new class_2388(class_2398.field_11217, class_2246.field_10161.method_9564()), this.method_23317(), this.method_23323(0.6666666666666666D), this.method_23321(), 10, (double)(this.method_17681() / 4.0F), (double)(this.method_17682() / 4.0F), (double)(this.method_17681() / 4.0F), 0.05D);
+            ((class_3218)this.field_6002).method_14199(new class_2388(class_2398.field_11217, class_2246.field_10161.method_9564()), this.method_23317(), this.method_23323(0.6666666666666666D), this.method_23321(), 10, this.method_17681() / 4.0F, this.method_17682() / 4.0F, this.method_17681() / 4.0F, 0.05D);
         }
 
     }
@@ -148,7 +148,7 @@ public class ZombieScarecrowEntity extends class_1309 {
     }
 
     private void playBreakSound() {
-        this.field_6002.method_43128((class_1657)null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_15118, this.method_5634(), 1.0F, 1.0F);
+        this.field_6002.method_43128(null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_15118, this.method_5634(), 1.0F, 1.0F);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class TowerOfUndying extends class_1792 {
 
             // Uses the block's integer coordinates, which is the block corner rather than its
             // centre.
-            world.method_43128((class_1657) null, placedPos.method_10263(), placedPos.method_10264(), placedPos.method_10260(), class_3417.field_14833, class_3419.field_15245, 1.0f, 1.0f);
+            world.method_43128(null, placedPos.method_10263(), placedPos.method_10264(), placedPos.method_10260(), class_3417.field_14833, class_3419.field_15245, 1.0f, 1.0f);
 
             // One item is taken only when method_7337 is false.
             if (!player.method_7337()) {

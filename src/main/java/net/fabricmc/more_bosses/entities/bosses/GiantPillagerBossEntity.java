@@ -139,7 +139,7 @@ public class GiantPillagerBossEntity extends GiantBossEntity {
     @Override
     public void method_6078(class_1282 damageSource) {
         // Played at the current coordinates before delegating to super.
-        this.field_6002.method_43128((class_1657) null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_15049, class_3419.field_15251, 10.f, 0.5f);
+        this.field_6002.method_43128(null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_15049, class_3419.field_15251, 10.f, 0.5f);
         super.method_6078(damageSource);
     }
 

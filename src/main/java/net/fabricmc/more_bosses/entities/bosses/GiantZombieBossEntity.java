@@ -3,7 +3,6 @@ package net.fabricmc.more_bosses.entities.bosses;
 import net.minecraft.class_1259;
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
-import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_3213;
 import net.minecraft.class_3414;
@@ -68,7 +67,7 @@ public class GiantZombieBossEntity extends GiantBossEntity {
     @Override
     public void method_6078(class_1282 damageSource) {
         // Played at the current coordinates before delegating to super.
-        this.field_6002.method_43128((class_1657) null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_14930, class_3419.field_15251, 10.f, 0.5f);
+        this.field_6002.method_43128(null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_14930, class_3419.field_15251, 10.f, 0.5f);
         super.method_6078(damageSource);
     }
 
