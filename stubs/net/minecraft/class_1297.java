@@ -29,9 +29,6 @@ public abstract class class_1297 {
     public double method_23323(double heightScale) { return y + method_17682() * heightScale; }
     public class_243 method_19538() { return new class_243(x, y, z); }
     public class_2338 method_24515() { return new class_2338(x, y, z); }
-    public int method_31477() { return method_24515().method_10263(); }
-    public int method_31478() { return method_24515().method_10264(); }
-    public int method_31479() { return method_24515().method_10260(); }
     public float method_17681() { return type.method_18386().field_18067; }
     public float method_17682() { return type.method_18386().field_18068; }
     public class_243 method_18798() { return velocity; }

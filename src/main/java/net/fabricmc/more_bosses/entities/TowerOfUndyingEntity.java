@@ -99,10 +99,6 @@ public class TowerOfUndyingEntity extends class_1309 {
                         if (this.getOwner() != null){
                             class_1657 owner = this.getOwner();
 
-                            double x = owner.method_31477();
-                            double y = owner.method_31478();
-                            double z = owner.method_31479();
-
                             // 48000 ticks is 40 minutes at 20 ticks per second.
                             owner.method_6092(new class_1293(class_1294.field_18980, 48000, 1, false, false, true));
                             owner.method_7281(class_3468.field_19257);

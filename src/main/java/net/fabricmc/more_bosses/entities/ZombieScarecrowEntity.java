@@ -127,15 +127,14 @@ public class ZombieScarecrowEntity extends class_1309 {
     }
 
     private void updateHealth(class_1282 damageSource, float amount) {
-        float f = this.method_6032();
-        f -= amount;
+        float health = this.method_6032() - amount;
         // The threshold is 0.5, not 0. For example, health 4.2 hit for 4.0 breaks it, while 4.6
         // leaves 0.6.
-        if (f <= 0.5F) {
+        if (health <= 0.5F) {
             this.onBreak(damageSource);
             this.method_5650(class_1297.class_5529.field_26999);
         } else {
-            this.method_6033(f);
+            this.method_6033(health);
         }
 
     }
