@@ -16,7 +16,6 @@ public class TowerOfUndyingRenderer extends class_922<TowerOfUndyingEntity, Towe
      * available through the context by the time this runs.
      */
     public TowerOfUndyingRenderer(class_5617.class_5618 context) {
-        //noinspection unchecked
         super(context, new TowerOfUndyingEntityModel(context.method_32167(MoreBossesClient.MODEL_TOWER_OF_UNDYING_LAYER)), 0.5F);
     }
 

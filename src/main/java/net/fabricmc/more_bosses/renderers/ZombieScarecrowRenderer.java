@@ -16,7 +16,6 @@ import net.minecraft.class_922;
  */
 public class ZombieScarecrowRenderer extends class_922<ZombieScarecrowEntity, class_572<ZombieScarecrowEntity>> {
     public ZombieScarecrowRenderer(class_5617.class_5618 context) {
-        //noinspection unchecked
         super(context, new ZombieScarecrowEntityModel(context.method_32167(MoreBossesClient.MODEL_ZOMBIE_SCARECROW_LAYER)), 0.5F);
     }
 

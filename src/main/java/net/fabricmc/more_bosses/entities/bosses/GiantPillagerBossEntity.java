@@ -58,8 +58,8 @@ public class GiantPillagerBossEntity extends GiantBossEntity {
         // Reinforcements are only considered while the target is a class_1657. Any other target,
         // or no target, skips the whole block.
         if (this.method_5968() instanceof class_1657) {
-            class_243 player = this.method_5968().method_19538(), boss = this.method_19538();
-            float distance = distance(player, boss);
+            class_243 playerPos = this.method_5968().method_19538(), bossPos = this.method_19538();
+            float distance = distance(playerPos, bossPos);
 
             // Requires a distance under 15 and the negated method_8608 check, which guards the
             // cast to class_3218 on the next line.

@@ -27,7 +27,6 @@ public class GiantZombieBossEntity extends GiantBossEntity {
     /**
      * Only delegates to super, keeping the goal set identical to the base class.
      */
-    @SuppressWarnings("unused")
     @Override
     protected void method_5959() {
         super.method_5959();
